@@ -1,0 +1,6 @@
+// Forge stand-in.
+package cpw.mods.fml.common.network.simpleimpl;
+
+public interface IMessage
+{
+}

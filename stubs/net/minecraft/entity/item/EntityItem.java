@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity
+{
+    public EntityItem(World world)
+    {
+        super(world);
+    }
+}
