@@ -27,11 +27,11 @@ public abstract class AbstractPacketHandler<T extends IMessage> implements IMess
         // The player comes from the proxy, which resolves the player differently per side.
         if (ctx.side.isClient())
         {
-            return handleClientMessage(NoItemDespawn.proxy.getPlayerEntitys(ctx), message, ctx);
+            return handleClientMessage(NoItemDespawn.proxy.getPlayerEntity(ctx), message, ctx);
         }
         else
         {
-            return handleServerMessage(NoItemDespawn.proxy.getPlayerEntitys(ctx), message, ctx);
+            return handleServerMessage(NoItemDespawn.proxy.getPlayerEntity(ctx), message, ctx);
         }
     }
 }

@@ -8,8 +8,8 @@ import net.minecraft.entity.player.EntityPlayer;
 public class ClientProxy extends CommonProxy
 {
     @Override
-    public EntityPlayer getPlayerEntitys(MessageContext ctx)
+    public EntityPlayer getPlayerEntity(MessageContext ctx)
     {
-        return ctx.side.isClient() ? Minecraft.func_71410_x().field_71439_g : super.getPlayerEntitys(ctx);
+        return ctx.side.isClient() ? Minecraft.func_71410_x().field_71439_g : super.getPlayerEntity(ctx);
     }
 }

@@ -9,7 +9,7 @@ public class CommonProxy
     /**
      * Reads the player from the server network handler, so it only works for server-side contexts.
      */
-    public EntityPlayer getPlayerEntitys(MessageContext ctx)
+    public EntityPlayer getPlayerEntity(MessageContext ctx)
     {
         //This should never be used by the client side
         return ctx.getServerHandler().field_147369_b;
