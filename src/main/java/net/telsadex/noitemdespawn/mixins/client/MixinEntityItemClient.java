@@ -24,13 +24,13 @@ public abstract class MixinEntityItemClient extends Entity implements InterfaceE
 
     @Override
     @SideOnly(Side.CLIENT)
-    public int func_70070_b(float paramFloat)
+    public int func_70070_b(float partialTicks)
     {
         // A packed value at full brightness, so the item renders lit regardless of surrounding
         // light.
         if(glowing)
             return 15728880;
-        return super.func_70070_b(paramFloat);
+        return super.func_70070_b(partialTicks);
     }
     
     @SideOnly(Side.CLIENT)
