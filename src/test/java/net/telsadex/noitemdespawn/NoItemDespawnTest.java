@@ -72,7 +72,7 @@ public class NoItemDespawnTest extends AbstractBiPacketHandler<IMessage> impleme
         MixinEntityItemClient item = new MixinEntityItemClient(new World()) {};
         assertEquals(0, item.func_70070_b(1F));
         assertFalse(item.func_90999_ad());
-        ((InterfaceEntityItem) item).setGlowing(true);
+        item.setGlowing(true);
         assertEquals(15728880, item.func_70070_b(1F));
         assertTrue(item.func_90999_ad());
     }
